@@ -1,0 +1,88 @@
+package net.quavevia.magicalarise.item;
+
+import java.util.List;
+
+import net.quavevia.magicalarise.procedures.PlaguebearerLivingEntityIsHitWithToolProcedure;
+import net.quavevia.magicalarise.procedures.PlaguebearerToolInHandTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sword with on-hit and held-in-hand procedures. The -3 speed modifier on a base of 4 gives 1
+ * attack per second.
+ */
+public class PlaguebearerItem extends SwordItem {
+	public PlaguebearerItem() {
+		// The tier is an anonymous class, so these values apply to this sword only and are not
+		// shared with the other weapons.
+		super(new Tier() {
+			public int m_6609_() {
+				return 17000;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 21f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -3f, new Item.Properties().m_41486_());
+	}
+
+	/**
+	 * Base hit logic runs first and its result is kept. This is the only sword here that passes
+	 * both target and attacker to its procedure, in that order.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		PlaguebearerLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237115_("item.magical_arise.plaguebearer.description_0"));
+		list.add(Component.m_237115_("item.magical_arise.plaguebearer.description_1"));
+		list.add(Component.m_237115_("item.magical_arise.plaguebearer.description_2"));
+		list.add(Component.m_237115_("item.magical_arise.plaguebearer.description_3"));
+		list.add(Component.m_237115_("item.magical_arise.plaguebearer.description_4"));
+		list.add(Component.m_237115_("item.magical_arise.plaguebearer.description_5"));
+		list.add(Component.m_237115_("item.magical_arise.plaguebearer.description_6"));
+		list.add(Component.m_237115_("item.magical_arise.plaguebearer.description_7"));
+	}
+
+	/**
+	 * The procedure runs only while this stack is the selected one. Other inventory slots get just
+	 * the base tick.
+	 */
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected) {
+			PlaguebearerToolInHandTickProcedure.execute(entity);
+		}
+	}
+}
