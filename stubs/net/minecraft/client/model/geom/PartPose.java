@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1: where a part sits in its parent and how it is turned.
+package net.minecraft.client.model.geom;
+
+public final class PartPose {
+	private final float x, y, z, xRot, yRot, zRot;
+
+	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.xRot = xRot;
+		this.yRot = yRot;
+		this.zRot = zRot;
+	}
+
+	/** offset */
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose(x, y, z, 0, 0, 0);
+	}
+
+	/** offsetAndRotation */
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose(x, y, z, xRot, yRot, zRot);
+	}
+}
