@@ -1,0 +1,17 @@
+package net.quavevia.magicalarise.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DeathadderLivingEntityIsHitWithToolProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Poison, 100 ticks (5 seconds), amplifier 1, applied only when m_5776_ is false.
+		if (entity instanceof LivingEntity _entity && !world.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1));
+	}
+}

@@ -1,0 +1,16 @@
+package net.quavevia.magicalarise.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FrugalsoulRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Saturation, 20 ticks (1 second), amplifier 0, applied only when m_5776_ is false.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 20, 0));
+	}
+}
