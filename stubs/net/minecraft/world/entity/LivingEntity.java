@@ -60,6 +60,11 @@ public class LivingEntity extends Entity {
 		return hands.getOrDefault(hand, ItemStack.EMPTY);
 	}
 
+	/** setItemInHand */
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		hands.put(hand, stack);
+	}
+
 	/** startUsingItem: the stack in that hand becomes the one in use. */
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);

@@ -122,9 +122,10 @@ class ItemEffectsTest {
 	@Test
 	void rightClickingAConsumableGivesThePlayerItsEffect() {
 		Player player = new Player(SERVER);
-		MagicalAriseModItems.BLOOD_BEAD.get().m_7203_(SERVER, player, InteractionHand.MAIN_HAND);
-		MagicalAriseModItems.FRUGALSOUL.get().m_7203_(SERVER, player, InteractionHand.MAIN_HAND);
-		MagicalAriseModItems.GOBLET_OF_CRIMSON_BLOOD.get().m_7203_(SERVER, player, InteractionHand.MAIN_HAND);
+		for (RegistryObject<Item> consumable : List.of(MagicalAriseModItems.BLOOD_BEAD, MagicalAriseModItems.FRUGALSOUL, MagicalAriseModItems.GOBLET_OF_CRIMSON_BLOOD)) {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(consumable.get()));
+			consumable.get().m_7203_(SERVER, player, InteractionHand.MAIN_HAND);
+		}
 		assertEffect(player, MobEffects.f_19605_, 100, 1);
 		assertEffect(player, MobEffects.f_19618_, 20, 0);
 		assertEffect(player, MobEffects.f_19617_, 600, 1);
