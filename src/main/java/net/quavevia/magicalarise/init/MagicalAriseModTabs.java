@@ -6,8 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,56 +27,55 @@ public class MagicalAriseModTabs {
 	 * HAILSTORM is both the icon and the last entry. Entries appear in the order they are added
 	 * here.
 	 */
-	public static final RegistryObject<CreativeModeTab> WORLDITEMS = REGISTRY.register("worlditems", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.magical_arise.worlditems")).m_257737_(() -> new ItemStack((ItemLike) MagicalAriseModItems.HAILSTORM.get())).m_257501_((parameters, tabData) -> {
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.TENEBRIS.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.KLEINCROWN_HELMET.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.ASTRAEA.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.CURSEDCLAYMORE.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.GOLDENTRIDENT.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.SUENO.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.CULROSE.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.SEPHIRA.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.BELLSTOLL.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.SIRENSNATURE.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.SIRENSBLADE.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.ANDROMEDA.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.ELVENDAGGER.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.ELVENBOW.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.ANASTASIA.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.ZWEIHANDER.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.ANCIENT_MONSTER_HORN.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.PRISMHEART.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.HAILSTORM.get());
+	public static final RegistryObject<CreativeModeTab> WORLDITEMS = REGISTRY.register("worlditems", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.magical_arise.worlditems")).m_257737_(() -> new ItemStack(MagicalAriseModItems.HAILSTORM.get())).m_257501_((parameters, tabData) -> {
+		tabData.m_246326_(MagicalAriseModItems.TENEBRIS.get());
+		tabData.m_246326_(MagicalAriseModItems.KLEINCROWN_HELMET.get());
+		tabData.m_246326_(MagicalAriseModItems.ASTRAEA.get());
+		tabData.m_246326_(MagicalAriseModItems.CURSEDCLAYMORE.get());
+		tabData.m_246326_(MagicalAriseModItems.GOLDENTRIDENT.get());
+		tabData.m_246326_(MagicalAriseModItems.SUENO.get());
+		tabData.m_246326_(MagicalAriseModItems.CULROSE.get());
+		tabData.m_246326_(MagicalAriseModItems.SEPHIRA.get());
+		tabData.m_246326_(MagicalAriseModItems.BELLSTOLL.get());
+		tabData.m_246326_(MagicalAriseModItems.SIRENSNATURE.get());
+		tabData.m_246326_(MagicalAriseModItems.SIRENSBLADE.get());
+		tabData.m_246326_(MagicalAriseModItems.ANDROMEDA.get());
+		tabData.m_246326_(MagicalAriseModItems.ELVENDAGGER.get());
+		tabData.m_246326_(MagicalAriseModItems.ELVENBOW.get());
+		tabData.m_246326_(MagicalAriseModItems.ANASTASIA.get());
+		tabData.m_246326_(MagicalAriseModItems.ZWEIHANDER.get());
+		tabData.m_246326_(MagicalAriseModItems.ANCIENT_MONSTER_HORN.get());
+		tabData.m_246326_(MagicalAriseModItems.PRISMHEART.get());
+		tabData.m_246326_(MagicalAriseModItems.HAILSTORM.get());
 	}).withSearchBar().m_257652_());
 	/**
 	 * withTabsBefore needs WORLDITEMS.getId(), so WORLDITEMS must stay declared above this field
 	 * because static fields initialise top to bottom. EMBERLIGHTFRAGMENT is both icon and first
 	 * entry.
 	 */
-	public static final RegistryObject<CreativeModeTab> CAMPAIGN = REGISTRY.register("campaign", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.magical_arise.campaign")).m_257737_(() -> new ItemStack((ItemLike) MagicalAriseModItems.EMBERLIGHTFRAGMENT.get())).m_257501_((parameters, tabData) -> {
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.EMBERLIGHTFRAGMENT.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.MARKOFACKNOWLEDGEMENT.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.SYMBOLOFGLORY.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.PIECEOFHATE.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.UNSTABLEWRATH.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.ABYSSALINFERNO.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.ABYRTHE.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.PLAGUEBEARER.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.GLACIALHEART.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.IMMORTALHOPE.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.DEATHADDER.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.SOLARA.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.GAUNTLETOFTHEFALLEN.get());
-		// The trophies are registered as blocks, so each is cast to Block and m_5456_() supplies
-		// what gets added.
-		tabData.m_246326_(((Block) MagicalAriseModBlocks.GOLDEVENTTROPHY.get()).m_5456_());
-		tabData.m_246326_(((Block) MagicalAriseModBlocks.SILVEREVENTTROPHY.get()).m_5456_());
-		tabData.m_246326_(((Block) MagicalAriseModBlocks.BRONZEEVENTTROPHY.get()).m_5456_());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.PHOENIXBATTLE_AXE.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.BERSERKER_AXE.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.BLOOD_BEAD.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.FRUGALSOUL.get());
-		tabData.m_246326_((ItemLike) MagicalAriseModItems.GOBLET_OF_CRIMSON_BLOOD.get());
+	public static final RegistryObject<CreativeModeTab> CAMPAIGN = REGISTRY.register("campaign", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.magical_arise.campaign")).m_257737_(() -> new ItemStack(MagicalAriseModItems.EMBERLIGHTFRAGMENT.get())).m_257501_((parameters, tabData) -> {
+		tabData.m_246326_(MagicalAriseModItems.EMBERLIGHTFRAGMENT.get());
+		tabData.m_246326_(MagicalAriseModItems.MARKOFACKNOWLEDGEMENT.get());
+		tabData.m_246326_(MagicalAriseModItems.SYMBOLOFGLORY.get());
+		tabData.m_246326_(MagicalAriseModItems.PIECEOFHATE.get());
+		tabData.m_246326_(MagicalAriseModItems.UNSTABLEWRATH.get());
+		tabData.m_246326_(MagicalAriseModItems.ABYSSALINFERNO.get());
+		tabData.m_246326_(MagicalAriseModItems.ABYRTHE.get());
+		tabData.m_246326_(MagicalAriseModItems.PLAGUEBEARER.get());
+		tabData.m_246326_(MagicalAriseModItems.GLACIALHEART.get());
+		tabData.m_246326_(MagicalAriseModItems.IMMORTALHOPE.get());
+		tabData.m_246326_(MagicalAriseModItems.DEATHADDER.get());
+		tabData.m_246326_(MagicalAriseModItems.SOLARA.get());
+		tabData.m_246326_(MagicalAriseModItems.GAUNTLETOFTHEFALLEN.get());
+		// The trophies are registered as blocks, so m_5456_() supplies the item that gets added.
+		tabData.m_246326_(MagicalAriseModBlocks.GOLDEVENTTROPHY.get().m_5456_());
+		tabData.m_246326_(MagicalAriseModBlocks.SILVEREVENTTROPHY.get().m_5456_());
+		tabData.m_246326_(MagicalAriseModBlocks.BRONZEEVENTTROPHY.get().m_5456_());
+		tabData.m_246326_(MagicalAriseModItems.PHOENIXBATTLE_AXE.get());
+		tabData.m_246326_(MagicalAriseModItems.BERSERKER_AXE.get());
+		tabData.m_246326_(MagicalAriseModItems.BLOOD_BEAD.get());
+		tabData.m_246326_(MagicalAriseModItems.FRUGALSOUL.get());
+		tabData.m_246326_(MagicalAriseModItems.GOBLET_OF_CRIMSON_BLOOD.get());
 	}).withSearchBar().withTabsBefore(WORLDITEMS.getId()).m_257652_());
 
 	/**
@@ -89,25 +86,25 @@ public class MagicalAriseModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// The tab key is compared by identity with the vanilla constants.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) MagicalAriseModItems.NITRADE_SHOVEL.get());
-			tabData.m_246326_((ItemLike) MagicalAriseModItems.NITRADE_PICK.get());
-			tabData.m_246326_((ItemLike) MagicalAriseModItems.NITRADE_AXE.get());
-			tabData.m_246326_((ItemLike) MagicalAriseModItems.NITRADE_HOE.get());
-			tabData.m_246326_((ItemLike) MagicalAriseModItems.UNDEADGREATCLEAVER.get());
-			tabData.m_246326_((ItemLike) MagicalAriseModItems.SCHEMATICAXE.get());
+			tabData.m_246326_(MagicalAriseModItems.NITRADE_SHOVEL.get());
+			tabData.m_246326_(MagicalAriseModItems.NITRADE_PICK.get());
+			tabData.m_246326_(MagicalAriseModItems.NITRADE_AXE.get());
+			tabData.m_246326_(MagicalAriseModItems.NITRADE_HOE.get());
+			tabData.m_246326_(MagicalAriseModItems.UNDEADGREATCLEAVER.get());
+			tabData.m_246326_(MagicalAriseModItems.SCHEMATICAXE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// Most of these are also CAMPAIGN entries, so they appear in both tabs. SKELETALAXE
 			// appears only here.
-			tabData.m_246326_((ItemLike) MagicalAriseModItems.ABYSSALINFERNO.get());
-			tabData.m_246326_((ItemLike) MagicalAriseModItems.ABYRTHE.get());
-			tabData.m_246326_((ItemLike) MagicalAriseModItems.PLAGUEBEARER.get());
-			tabData.m_246326_((ItemLike) MagicalAriseModItems.GLACIALHEART.get());
-			tabData.m_246326_((ItemLike) MagicalAriseModItems.IMMORTALHOPE.get());
-			tabData.m_246326_((ItemLike) MagicalAriseModItems.DEATHADDER.get());
-			tabData.m_246326_((ItemLike) MagicalAriseModItems.SOLARA.get());
-			tabData.m_246326_((ItemLike) MagicalAriseModItems.SKELETALAXE.get());
-			tabData.m_246326_((ItemLike) MagicalAriseModItems.PHOENIXBATTLE_AXE.get());
-			tabData.m_246326_((ItemLike) MagicalAriseModItems.BERSERKER_AXE.get());
+			tabData.m_246326_(MagicalAriseModItems.ABYSSALINFERNO.get());
+			tabData.m_246326_(MagicalAriseModItems.ABYRTHE.get());
+			tabData.m_246326_(MagicalAriseModItems.PLAGUEBEARER.get());
+			tabData.m_246326_(MagicalAriseModItems.GLACIALHEART.get());
+			tabData.m_246326_(MagicalAriseModItems.IMMORTALHOPE.get());
+			tabData.m_246326_(MagicalAriseModItems.DEATHADDER.get());
+			tabData.m_246326_(MagicalAriseModItems.SOLARA.get());
+			tabData.m_246326_(MagicalAriseModItems.SKELETALAXE.get());
+			tabData.m_246326_(MagicalAriseModItems.PHOENIXBATTLE_AXE.get());
+			tabData.m_246326_(MagicalAriseModItems.BERSERKER_AXE.get());
 		}
 	}
 }
