@@ -19,7 +19,7 @@ public class UndeadgreatcleaverItem extends ShieldItem {
 	 * new Ingredient is built on every call.
 	 */
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42500_), new ItemStack(Blocks.f_50453_)}).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42500_), new ItemStack(Blocks.f_50453_)).test(repairitem);
 	}
 
 	@Override
