@@ -10,7 +10,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * The only item in this group using Rarity.EPIC. The other properties match its RARE siblings.
+ * Uses Rarity.EPIC, as TenebrisItem does. The other properties match its RARE siblings.
  */
 public class AstraeaItem extends Item {
 	public AstraeaItem() {

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Sword with on-hit and held-in-hand procedures. The -2.7 speed modifier on a base of 4 gives 1.3
- * attacks per second, slower than the other swords here.
+ * attacks per second; only Plaguebearer, at -3, is slower.
  */
 public class GlacialheartItem extends SwordItem {
 	public GlacialheartItem() {

@@ -74,8 +74,8 @@ public class ImmortalhopeItem extends SwordItem {
 	}
 
 	/**
-	 * Unlike the other swords' tick procedures, this one also receives the world. It runs only
-	 * while the stack is selected.
+	 * Like Solara's and unlike the other swords' tick procedures, this one also receives the
+	 * world. It runs only while the stack is selected.
 	 */
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {

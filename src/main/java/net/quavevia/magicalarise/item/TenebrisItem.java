@@ -10,7 +10,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * The only EPIC item among these, and unlike the other tooltip items it skips m_41486_.
+ * EPIC like AstraeaItem, but unlike the plain tooltip items it skips m_41486_.
  */
 public class TenebrisItem extends Item {
 	public TenebrisItem() {
